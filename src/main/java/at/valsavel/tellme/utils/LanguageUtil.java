@@ -97,8 +97,8 @@ public class LanguageUtil {
      * ".../Impressum_tellme_Maengel_EN.html". An input shorter than five characters throws
      * StringIndexOutOfBoundsException.
      */
-    public static String setEnStringToURL(String urlPrivacy) {
-        StringBuilder stringBuilder = new StringBuilder(urlPrivacy);
+    public static String setEnStringToURL(String url) {
+        StringBuilder stringBuilder = new StringBuilder(url);
         // insert before the ".html" suffix
         stringBuilder.insert(stringBuilder.length()-5,"_EN");
         return stringBuilder.toString();
